@@ -44,7 +44,7 @@ public class EventListener implements Listener {
 		Location loc = e.getEntity().getLocation();
 		// Fills block coordinates into the template, e.g. a death at 10, 64, -3 turns %x% %y% %z%
 		// into 10 64 -3.
-		deaths.put(e.getEntity(), new String(death_msg).replace("%x%", String.valueOf(loc.getBlockX())).replace("%y%", String.valueOf(loc.getBlockY())).replace("%z%", String.valueOf(loc.getBlockZ())).intern());
+		deaths.put(e.getEntity(), death_msg.replace("%x%", String.valueOf(loc.getBlockX())).replace("%y%", String.valueOf(loc.getBlockY())).replace("%z%", String.valueOf(loc.getBlockZ())));
 	}
 	
 	@EventHandler
