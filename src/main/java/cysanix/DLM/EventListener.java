@@ -61,6 +61,6 @@ public class EventListener implements Listener {
 		// Sends the player's stored death message, or the default one if none is stored
 		p.sendMessage(ChatColor.
 				translateAlternateColorCodes(
-						'&', deaths.entrySet().stream().unordered().filter(e -> e.getKey() == p).findAny().orElse(new AbstractMap.SimpleEntry<Player, String>(null, default_msg)).getValue()));
+						'&', deaths.entrySet().stream().filter(e -> e.getKey() == p).findAny().orElse(new AbstractMap.SimpleEntry<Player, String>(null, default_msg)).getValue()));
 	}
 }
